@@ -61,12 +61,12 @@ public class InterfaceCarta extends JFrame {
             // Each branch stores the card before returning, so this.carta always matches the color
             // shown.
             case "agua" -> {
-                bCarta.setBackground(new Color(255, 99, 71));
+                bCarta.setBackground(new Color(205, 201, 201));
                 this.carta = carta;
                 return;
             }
             case "fogo" -> {
-                bCarta.setBackground(new Color(205, 201, 201));
+                bCarta.setBackground(new Color(255, 99, 71));
                 this.carta = carta;
                 return;
             }
