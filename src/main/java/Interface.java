@@ -33,7 +33,7 @@ public class Interface extends JFrame implements ActionListener {
         setDefaultCloseOperation(EXIT_ON_CLOSE);
 
         //Criar as cartas e ouvir as do jogador
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < cartas.length; i++) {
             cartas[i] = new InterfaceCarta(i + 1);
             if (i >= 1 && i <= 3)
                 cartas[i].adicionarListener(this);
@@ -68,7 +68,7 @@ public class Interface extends JFrame implements ActionListener {
         String[] elementos = {"agua", "fogo", "terra", "ar"};
         String[] direcoes = {"Esquerda", "Direita", "Esquerda Direita"};
         int ataqueMin = sortear(1, 5), defesaMin = sortear(1, 5);
-        return new Carta(elementos[sorteio.nextInt(4)], direcoes[sorteio.nextInt(3)],
+        return new Carta(elementos[sorteio.nextInt(elementos.length)], direcoes[sorteio.nextInt(direcoes.length)],
                 ataqueMin, sortear(ataqueMin, 9), defesaMin, sortear(defesaMin, 9));
     }
 
